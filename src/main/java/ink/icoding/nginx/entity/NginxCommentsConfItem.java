@@ -12,11 +12,11 @@ public class NginxCommentsConfItem implements NginxConfItem {
 
     @Override
     public String getName() {
-        String comment = this.comment.trim();
-        if (comment.indexOf("#") < 0 || comment.indexOf("#") >= comment.length() - 1) {
+        String trimmed = this.comment.trim();
+        if (trimmed.indexOf("#") < 0 || trimmed.indexOf("#") >= trimmed.length() - 1) {
             return "";
         }
-        return comment.substring(comment.indexOf("#") + 1).trim();
+        return trimmed.substring(trimmed.indexOf("#") + 1).trim();
     }
 
     @Override
